@@ -1,0 +1,11 @@
+package com.tencent.tmgp.zsggzxj.wxapi;
+
+import com.tencent.msdk.weixin.BaseWXEntryActivity;
+
+/**
+ * All behaviour comes from BaseWXEntryActivity; the class exists so this package has a wxapi entry
+ * activity.
+ */
+public class WXEntryActivity extends BaseWXEntryActivity {
+
+}
